@@ -32,8 +32,8 @@ public class SetFromBiddingCommand extends Command implements Rule {
     public static void parse(Parser parser) {
         // Any other token count leaves the parser untouched.
         if (parser.tokenCount() != 3) return;
-        if (parser.tokens[parser.position] == "set" && parser.tokens[parser.position+1] == "from"
-                && parser.tokens[parser.position+2] == "bidding") {
+        if (parser.tokens[parser.position].equals("set") && parser.tokens[parser.position+1].equals("from")
+                && parser.tokens[parser.position+2].equals("bidding")) {
             parser.position += 3;
             parser.command = new SetFromBiddingCommand("set from bidding");
         }

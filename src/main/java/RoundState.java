@@ -1,0 +1,5 @@
+public class RoundState {
+    public Score score = new Score();
+    public Game game;
+    public String cardName;
+}

@@ -1,0 +1,3 @@
+public interface Rule {
+    void applyEffect(RoundState roundState);
+}

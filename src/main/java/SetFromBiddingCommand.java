@@ -10,12 +10,12 @@ public class SetFromBiddingCommand extends Command implements Rule {
         Table table = roundState.game.getTable();
         Card card = table.findCard(roundState.cardName);
         if (card != null) {
-            Score s = roundState.game.scoreOf(card);
-            score.totalPoints += s.points;
+            Score bid = roundState.game.scoreOf(card);
+            score.totalPoints += bid.points;
             // Adds the first four per-category values, so both values arrays need at least four
             // entries.
-            for (int i=0; i<=3; i++) score.values[i]+=s.values[i];
-            result = Format.pointsToString(s.points);
+            for (int i=0; i<=3; i++) score.values[i]+=bid.values[i];
+            result = Format.pointsToString(bid.points);
             // Messages are posted only when the current table is the game's table.
             if (roundState.game.getCurrentTable()==roundState.game.getTable()) {
                 if (!card.isRevealed()) roundState.game.getCurrentTable().addMessage(card.getName());
